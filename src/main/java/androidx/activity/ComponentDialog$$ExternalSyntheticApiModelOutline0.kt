@@ -1,0 +1,48 @@
+package androidx.activity
+
+import android.app.job.JobWorkItem
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.res.Configuration
+import android.view.WindowManager
+import android.view.inspector.InspectionCompanion
+import android.window.OnBackInvokedDispatcher
+import androidx.annotation.DoNotInline
+
+object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
+  @JvmStatic @DoNotInline
+  fun m(dialog: ComponentDialog): OnBackInvokedDispatcher
+    = dialog.onBackInvokedDispatcher
+
+  @JvmStatic @DoNotInline
+  fun m_2() {
+    // Intentionally empty.
+  }
+
+  @JvmStatic @DoNotInline
+  fun m(
+    context: Context, shortcutId: String
+  ): ShortcutInfo.Builder {
+    return ShortcutInfo.Builder(context, shortcutId)
+  }
+
+  @JvmStatic @DoNotInline
+  fun m(): InspectionCompanion.UninitializedPropertyMapException =
+    InspectionCompanion.UninitializedPropertyMapException()
+
+  @JvmStatic fun m(intent: Intent): JobWorkItem = JobWorkItem(intent)
+
+  @JvmStatic @DoNotInline
+  fun m(config: Configuration, colorMode: Int) {
+    config.colorMode = colorMode
+  }
+
+  @JvmStatic @DoNotInline
+  fun m(
+    layoutParams: WindowManager.LayoutParams,
+    mode: Int
+  ) {
+    layoutParams.layoutInDisplayCutoutMode = mode
+  }
+}
