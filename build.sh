@@ -1,5 +1,4 @@
 #!/bin/bash
-# Prépare Capacitor, les AAR et les ressources, puis lance les tests.
 set -e
 npm ci
 C=node_modules/@capacitor/android/capacitor/src/main A=target/aar T=target/src S= P=
