@@ -12,7 +12,7 @@ import androidx.annotation.DoNotInline
 
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic @DoNotInline
-  fun m(dialog: ComponentDialog): OnBackInvokedDispatcher
+  fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher
     = dialog.onBackInvokedDispatcher
 
   @JvmStatic @DoNotInline
@@ -21,25 +21,25 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
   }
 
   @JvmStatic @DoNotInline
-  fun m(
+  fun newShortcutInfoBuilder(
     context: Context, shortcutId: String
   ): ShortcutInfo.Builder {
     return ShortcutInfo.Builder(context, shortcutId)
   }
 
   @JvmStatic @DoNotInline
-  fun m(): InspectionCompanion.UninitializedPropertyMapException =
+  fun newUninitializedPropertyMapException(): InspectionCompanion.UninitializedPropertyMapException =
     InspectionCompanion.UninitializedPropertyMapException()
 
-  @JvmStatic fun m(intent: Intent): JobWorkItem = JobWorkItem(intent)
+  @JvmStatic fun newJobWorkItem(intent: Intent): JobWorkItem = JobWorkItem(intent)
 
   @JvmStatic @DoNotInline
-  fun m(config: Configuration, colorMode: Int) {
+  fun setColorMode(config: Configuration, colorMode: Int) {
     config.colorMode = colorMode
   }
 
   @JvmStatic @DoNotInline
-  fun m(
+  fun setLayoutInDisplayCutoutMode(
     layoutParams: WindowManager.LayoutParams,
     mode: Int
   ) {

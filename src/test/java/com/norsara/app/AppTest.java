@@ -1,6 +1,6 @@
 package com.norsara.app;
 
-import static androidx.activity.ComponentDialog$$ExternalSyntheticApiModelOutline0.m;
+import static androidx.activity.ComponentDialog$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,17 +34,17 @@ public class AppTest {
     @Test
     public void apiHelpersCallThePlatform() {
         Configuration config = new Configuration();
-        m(config, Configuration.COLOR_MODE_HDR_YES);
+        setColorMode(config, Configuration.COLOR_MODE_HDR_YES);
         assertEquals(Configuration.COLOR_MODE_HDR_YES, config.colorMode);
         LayoutParams params = new LayoutParams();
-        m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
+        setLayoutInDisplayCutoutMode(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
         assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, params.layoutInDisplayCutoutMode);
         Intent intent = new Intent();
-        assertSame(intent, m(intent).getIntent());
+        assertSame(intent, newJobWorkItem(intent).getIntent());
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("id", m(app, "id").build().getId());
+        assertEquals("id", newShortcutInfoBuilder(app, "id").build().getId());
         ComponentDialog dialog = new ComponentDialog(app);
-        assertSame(dialog.getOnBackInvokedDispatcher(), m(dialog));
-        assertNotNull(m());
+        assertSame(dialog.getOnBackInvokedDispatcher(), getOnBackInvokedDispatcher(dialog));
+        assertNotNull(newUninitializedPropertyMapException());
     }
 }
